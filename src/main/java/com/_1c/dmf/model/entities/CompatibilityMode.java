@@ -43,7 +43,7 @@ public enum CompatibilityMode {
 	 */
 	public boolean checkCompatibility(CompatibilityMode compatibilityMode) {
 
-		Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", compatibilityMode);
+		Preconditions.checkState(!equals(NOT_USED_OLD), "Compatibility mode %s must not be used", this);
 		return value <= compatibilityMode.value;
 	}
 

@@ -1,0 +1,9 @@
+package com._1c.dmf.model;
+
+public class ModelException extends RuntimeException {
+
+	public ModelException(String message) {
+
+		super(message);
+	}
+}
